@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "RoutingService", 
 	targetNamespace = "http://www.zalberio.com/routing/service/ws/v1",
-	wsdlLocation = "file:/C:/Teamcity_Checkout/GrsBranchCheckout/dev/Service.WSDL/build/schema/routing.wsdl")
+	wsdlLocation = "routing.wsdl")
 public class RoutingService extends Service {
 
 	private static final URL ROUTINGSERVICE_WSDL_LOCATION;
@@ -25,16 +25,13 @@ public class RoutingService extends Service {
 		try {
 			URL baseUrl;
 			baseUrl = com.zalberio.routing.service.ws.v1.RoutingService.class
-					.getResource(".");
-			// The second argument is an absolute file URL, so it replaces the base entirely; the
-			// base only matters when resolving relative paths.
+					.getResource("routing.wsdl");
+			// The WSDL ships beside this class, on the classpath (also inside a jar).
 			url = new URL(
 					baseUrl,
-					"file:/C:/Teamcity_Checkout/GrsBranchCheckout/dev/Service.WSDL/build/schema/routing.wsdl");
+					"routing.wsdl");
 		} catch (MalformedURLException e) {
-			// Despite the message, nothing is retried here; url stays null and the field is still
-			// assigned.
-			logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/Teamcity_Checkout/GrsBranchCheckout/dev/Service.WSDL/build/schema/routing.wsdl', retrying as a local file");
+			logger.warning("Failed to create URL for the wsdl Location: 'routing.wsdl'");
 			logger.warning(e.getMessage());
 		}
 		// May be null if URL creation failed, in which case the no-argument constructor passes a
